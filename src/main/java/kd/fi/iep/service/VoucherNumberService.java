@@ -1,0 +1,4 @@
+package kd.fi.iep.service;
+
+public class VoucherNumberService {
+}
